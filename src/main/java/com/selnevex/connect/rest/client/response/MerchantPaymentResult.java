@@ -1,0 +1,4 @@
+package com.selnevex.connect.rest.client.response;
+
+public class MerchantPaymentResult {
+}
